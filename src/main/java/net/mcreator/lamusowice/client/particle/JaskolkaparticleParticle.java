@@ -1,0 +1,24 @@
+package net.mcreator.lamusowice.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class JaskolkaparticleParticle extends TextureSheetParticle
+{
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet)
+	{
+		return (type, level, x, y, z, vx, vy, vz) -> new JaskolkaparticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected JaskolkaparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet)
+	{
+		super(world, x, y, z);
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+		this.pickSprite(spriteSet);
+	}
+}

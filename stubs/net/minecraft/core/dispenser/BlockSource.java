@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.dispenser;
+public class BlockSource {}

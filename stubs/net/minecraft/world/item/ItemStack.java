@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ItemStack {
+	private final Item item;
+	private int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public void shrink(int amount) { count -= amount; }
+	public ItemStack split(int amount) { int n = Math.min(amount, count); shrink(n); return new ItemStack(item, n); }
+}
