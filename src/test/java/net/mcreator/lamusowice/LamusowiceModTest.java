@@ -9,7 +9,7 @@ import java.util.*;
 
 import net.mcreator.lamusowice.client.gui.RynekScreen;
 import net.mcreator.lamusowice.client.particle.JaskolkaparticleParticle;
-import net.mcreator.lamusowice.client.renderer.PetSulfurRenderer;
+import net.mcreator.lamusowice.client.renderer.PetswinkaRenderer;
 import net.mcreator.lamusowice.entity.PetswinkaEntity;
 import net.mcreator.lamusowice.init.*;
 import net.mcreator.lamusowice.item.*;
@@ -128,7 +128,7 @@ class LamusowiceModTest {
 		assertSame(BOMBFIX.get(), bombunia.create(null).getItem().getItem());
 		assertInstanceOf(PetswinkaEntity.class, petswinka.create(null));
 		assertInstanceOf(ThrownItemRenderer.class, host.renderers.renderers.get(bombunia).create(null));
-		assertInstanceOf(PetSulfurRenderer.class, host.renderers.renderers.get(petswinka).create(null));
+		assertInstanceOf(PetswinkaRenderer.class, host.renderers.renderers.get(petswinka).create(null));
 	}
 
 	@Test

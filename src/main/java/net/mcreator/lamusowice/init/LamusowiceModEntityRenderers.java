@@ -1,6 +1,6 @@
 package net.mcreator.lamusowice.init;
 
-import net.mcreator.lamusowice.client.renderer.PetSulfurRenderer;
+import net.mcreator.lamusowice.client.renderer.PetswinkaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -14,6 +14,6 @@ public class LamusowiceModEntityRenderers {
 		// The projectile is drawn as its item sprite through the vanilla thrown-item renderer.
 		event.registerEntityRenderer(LamusowiceModEntities.BOMBUNIA.get(), ThrownItemRenderer::new);
 		// Renderer factories run once the renderer context exists, not at this call.
-		event.registerEntityRenderer(LamusowiceModEntities.PETSWINKA.get(), PetSulfurRenderer::new);
+		event.registerEntityRenderer(LamusowiceModEntities.PETSWINKA.get(), PetswinkaRenderer::new);
 	}
 }

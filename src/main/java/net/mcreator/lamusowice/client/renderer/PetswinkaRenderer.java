@@ -5,11 +5,11 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.Identifier;
 
-public class PetSulfurRenderer extends EntityRenderer<PetswinkaEntity>
+public class PetswinkaRenderer extends EntityRenderer<PetswinkaEntity>
 {
 	private static final Identifier TEXTURE = Identifier.parse("lamusowice_:textures/entities/petswinka.png");
 
-	public PetSulfurRenderer(EntityRendererProvider.Context context)
+	public PetswinkaRenderer(EntityRendererProvider.Context context)
 	{
 		super(context);
 	}
